@@ -1,0 +1,11 @@
+package com.welnetia.mobile.shared
+
+import android.net.Uri
+
+/**
+ * Returns null when the string has no host, such as a relative path.
+ */
+fun getDomainFromUrl(url: String): String? {
+    val uri = Uri.parse(url)
+    return uri.host
+}
