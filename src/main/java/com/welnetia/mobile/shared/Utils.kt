@@ -6,6 +6,5 @@ import android.net.Uri
  * Returns null when the string has no host, such as a relative path.
  */
 fun getDomainFromUrl(url: String): String? {
-    val uri = Uri.parse(url)
-    return uri.host
+    return Uri.parse(url).host
 }
