@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 open class BaseViewModel : ViewModel() {
     fun CoroutineScope.launchWithCatch(
         dispatcher: CoroutineContext = Dispatchers.Main,
-        `catch`: (suspend ((Throwable) -> Unit))? = null,
+        `catch`: (suspend (Throwable) -> Unit)? = null,
         cancel: ((Boolean) -> Unit)? = null,
         block: suspend CoroutineScope.() -> Unit,
     ): Job =
